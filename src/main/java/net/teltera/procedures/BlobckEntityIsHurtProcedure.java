@@ -1,0 +1,6 @@
+package net.teltera.procedures;
+
+public class BlobckEntityIsHurtProcedure {
+	public static void execute() {
+	}
+}
