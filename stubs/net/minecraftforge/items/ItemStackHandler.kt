@@ -1,0 +1,5 @@
+// Forge stand-in
+package net.minecraftforge.items
+
+interface IItemHandler
+class ItemStackHandler(n: Int) : IItemHandler
