@@ -42,11 +42,11 @@ class TelteRaModTest {
 		System.setOut(new PrintStream(bytes));
 		Main.main();
 		System.setOut(console);
-		out = bytes.toString();
+		out = bytes.toString().replace("gons_uga_buga_cave:", "@");
 	}
 
 	static void has(String lines) {
-		assertTrue(out.contains(lines.replace("@", "gons_uga_buga_cave:")), out);
+		assertTrue(out.contains(lines), out);
 	}
 
 	@Test
@@ -101,6 +101,6 @@ class TelteRaModTest {
 				[screen] gui.gons_uga_buga_cave.index_gui.label_created_by_pat_using_mcreator
 				[screen] gui.gons_uga_buga_cave.index_gui.label_this_mod_only_consists
 				""";
-		assertTrue(out.endsWith(("no item nothing:here\n" + screen + screen + "[screen] closed\n").replace("@", "gons_uga_buga_cave:")), out);
+		assertTrue(out.endsWith("no item nothing:here\n" + screen + screen + "[screen] closed\n"), out);
 	}
 }
