@@ -1,7 +1,6 @@
 package net.teltera.init;
 
 import net.teltera.client.renderer.BlobckRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class TelteRaModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) TelteRaModEntities.BLOBCK.get(), BlobckRenderer::new);
+		event.registerEntityRenderer(TelteRaModEntities.BLOBCK.get(), BlobckRenderer::new);
 	}
 }
